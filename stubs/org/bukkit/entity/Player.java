@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class Player implements CommandSender {
 	public World getWorld() {

@@ -24,9 +24,8 @@ public class JavaPlugin {
 		yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
-		var player = new org.bukkit.entity.Player();
 		for (String label : args)
-			plugin.onCommand(player, new Command(), label, new String[0]);
+			plugin.onCommand(new org.bukkit.entity.Player(), new Command(), label, new String[0]);
 		plugin.onDisable();
 	}
 }

@@ -30,7 +30,7 @@ public class Turtles extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand (CommandSender theSender, Command cmd, String commandLabel, String[] args){
-		if (commandLabel.equalsIgnoreCase("wild")){
+		if (commandLabel.equalsIgnoreCase("wild") && theSender instanceof Player){
 			Player player = (Player) theSender;
 			// Math.random() is below 1, so X and Z fall in 0 to 9999.
 			int randomX = (int)(Math.random() * 10000);

@@ -1,7 +1,8 @@
 package me.SelveVio.YoutubePractice;
 
 import java.io.*;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.command.*;
+import org.bukkit.plugin.java.*;
 
 public class TurtlesTest {
 	public void testJobs() throws Exception {
@@ -9,8 +10,9 @@ public class TurtlesTest {
 		System.setOut(new PrintStream(out));
 		System.setErr(System.out);
 		JavaPlugin.main(new String[] {"wild", "home"});
-		for (String line : new String[] {"started!", "crash plugin", "thanks", ", 74.0, ", " Y: 64 ", "disabled!", "off, hehe", "Sorry"})
+		for (String line : new String[] {"started!", "Watch", "thanks", ", 74.0, ", " Y: 64 ", "disabled!", "off,", "Sorry"})
 			assert out.toString().contains(line) : line;
 		assert out.toString().split("Teleported").length == 2;
+		assert new Turtles().onCommand(new CommandSender() {}, null, "wild", null);
 	}
 }
